@@ -2,7 +2,7 @@ import com.brilevo.mixin.FireBlockMixin;
 import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-public class ExampleTest {
+public class ShrineTest {
 
     //plays the game's and Mixin's part
     public void testFireOnShrineSummonsOneHerobrine() throws Exception {
